@@ -316,12 +316,12 @@ public interface ClinicalNotesDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Sets the "OHIPPhysicianId" element
              */
-            void setOHIPPhysicianId(java.lang.String physicianId);
+            void setOHIPPhysicianId(java.lang.String ohipPhysicianId);
             
             /**
              * Sets (as xml) the "OHIPPhysicianId" element
              */
-            void xsetOHIPPhysicianId(cds.ClinicalNotesDocument.ClinicalNotes.NoteReviewer.OHIPPhysicianId physicianId);
+            void xsetOHIPPhysicianId(cds.ClinicalNotesDocument.ClinicalNotes.NoteReviewer.OHIPPhysicianId ohipPhysicianId);
             
             /**
              * Unsets the "OHIPPhysicianId" element
@@ -474,12 +474,12 @@ public interface ClinicalNotesDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Sets the "OHIPPhysicianId" element
              */
-            void setOHIPPhysicianId(java.lang.String physicianId);
+            void setOHIPPhysicianId(java.lang.String ohipPhysicianId);
             
             /**
              * Sets (as xml) the "OHIPPhysicianId" element
              */
-            void xsetOHIPPhysicianId(cds.ClinicalNotesDocument.ClinicalNotes.ParticipatingProviders.OHIPPhysicianId physicianId);
+            void xsetOHIPPhysicianId(cds.ClinicalNotesDocument.ClinicalNotes.ParticipatingProviders.OHIPPhysicianId ohipPhysicianId);
             
             /**
              * Unsets the "OHIPPhysicianId" element

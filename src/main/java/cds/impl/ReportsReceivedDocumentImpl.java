@@ -308,7 +308,7 @@ public class ReportsReceivedDocumentImpl extends XmlComplexContentImpl implement
         /**
          * Sets the "Format" element
          */
-        public void setFormat(ReportFormat.Enum xformat)
+        public void setFormat(ReportFormat.Enum format)
         {
             synchronized (monitor())
             {
@@ -321,14 +321,14 @@ public class ReportsReceivedDocumentImpl extends XmlComplexContentImpl implement
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FORMAT$2);
                 }
-                target.setEnumValue(xformat);
+                target.setEnumValue(format);
             }
         }
         
         /**
          * Sets (as xml) the "Format" element
          */
-        public void xsetFormat(ReportFormat xformat)
+        public void xsetFormat(ReportFormat format)
         {
             synchronized (monitor())
             {
@@ -339,7 +339,7 @@ public class ReportsReceivedDocumentImpl extends XmlComplexContentImpl implement
                 {
                     target = (ReportFormat)get_store().add_element_user(FORMAT$2);
                 }
-                target.set(xformat);
+                target.set(format);
             }
         }
         
